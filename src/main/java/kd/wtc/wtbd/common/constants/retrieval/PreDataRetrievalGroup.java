@@ -1,0 +1,15 @@
+package kd.wtc.wtbd.common.constants.retrieval;
+
+/**
+ * 取数项分组预置数据ID
+ */
+public interface PreDataRetrievalGroup {
+    Long CT_1300_S = 2000941175673992192L;
+    Long CT_1301_S = 2011022808468959232L;
+    Long CT_1302_S = 2011022997481074688L;
+    Long CT_1303_S = 2011023132831264768L;
+    Long CT_1304_S = 2011023276469399552L;
+    Long CT_1305_S = 2011023385076707328L;
+    Long CT_1306_S = 2011023519210549248L;
+    Long CT_1307_S = 2011023639159255040L;
+}
