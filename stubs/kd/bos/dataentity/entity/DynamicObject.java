@@ -12,16 +12,8 @@ import kd.bos.dataentity.metadata.dynamicobject.DynamicObjectType;
 
 public class DynamicObject implements Serializable {
     private static final long serialVersionUID = 1L;
-    private final DynamicObjectType dataEntityType;
+    private final DynamicObjectType dataEntityType = new DynamicObjectType();
     private final Map<String, Object> values = new HashMap<>();
-
-    public DynamicObject() {
-        this(new DynamicObjectType());
-    }
-
-    public DynamicObject(DynamicObjectType dataEntityType) {
-        this.dataEntityType = dataEntityType;
-    }
 
     public DynamicObjectType getDataEntityType() {
         return dataEntityType;
