@@ -15,6 +15,7 @@ import org.junit.Test;
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.DynamicObjectCollection;
 import kd.hr.hbp.business.service.formula.enums.DataTypeEnum;
+import kd.wtc.wtbd.common.constants.retrieval.RetrievalItemTypeEnum;
 import kd.wtc.wtbd.common.constants.retrieval.WTCDataTypeEnum;
 import kd.wtc.wtbd.common.enums.retrieval.AffiliationParamsEnum;
 import kd.wtc.wtbd.common.enums.retrieval.ConditionFieldTypeEnum;
@@ -137,5 +138,20 @@ public class RetrievalTest {
             assertEquals(type.getCode(), mapped.getCode());
             assertEquals(type.getAlias(), mapped.getAlias());
         }
+    }
+
+    @Test
+    public void retrievalItemTypesFromStoredAndFormulaTypes() {
+        assertSame(RetrievalItemTypeEnum.DYNAMICOBJECT, RetrievalItemTypeEnum.of("dynamicObject"));
+        assertNull(RetrievalItemTypeEnum.of("Date"));
+        for (String code : Arrays.asList("NUM", "MONEY", "INT")) {
+            assertSame(RetrievalItemTypeEnum.NUMBER, RetrievalItemTypeEnum.formCalElementType(code));
+        }
+        assertSame(RetrievalItemTypeEnum.DATE, RetrievalItemTypeEnum.formCalElementType("DATE"));
+        assertSame(RetrievalItemTypeEnum.BOOLEAN, RetrievalItemTypeEnum.formCalElementType("BOOLEAN"));
+        assertSame(RetrievalItemTypeEnum.STRING, RetrievalItemTypeEnum.formCalElementType("TEXT"));
+        assertSame(RetrievalItemTypeEnum.STRING, RetrievalItemTypeEnum.formCalElementType("ARRAY_DATE"));
+        assertSame(WTCDataTypeEnum.NUM,
+                WTCDataTypeEnum.ofItemType(RetrievalItemTypeEnum.formCalElementType("NUM").getDbValue()));
     }
 }
