@@ -71,4 +71,9 @@ public class EnumInfo implements Serializable {
         EnumInfo person = (EnumInfo) obj;
         return Objects.equals(name, person.name);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(name);
+    }
 }

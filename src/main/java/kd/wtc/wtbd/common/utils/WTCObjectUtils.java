@@ -16,6 +16,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import kd.bos.dataentity.entity.DynamicObject;
 import kd.bos.dataentity.entity.OrmLocaleValue;
@@ -71,16 +72,16 @@ public class WTCObjectUtils {
                 try {
                     result = mtd.invoke(source);
                 } catch (IllegalArgumentException e1) {
-                    result = null;
+                    throw new UnsupportedOperationException(e1.toString(), e1);
                 } catch (IllegalAccessException e1) {
-                    result = null;
+                    throw new UnsupportedOperationException(e1.toString(), e1);
                 } catch (InvocationTargetException e1) {
-                    result = null;
+                    throw new UnsupportedOperationException(e1.toString(), e1);
                 }
             } catch (SecurityException e) {
-                result = null;
+                throw new UnsupportedOperationException(e.toString(), e);
             } catch (NoSuchMethodException e) {
-                result = null;
+                throw new UnsupportedOperationException(e.toString(), e);
             }
         }
 
@@ -265,7 +266,7 @@ public class WTCObjectUtils {
         for (int index = 0; index < len; index++) {
             Object obj1 = objs1[index];
             for (jIndex = 0; jIndex < len; jIndex++) {
-                if (notEquals[jIndex] && obj1.equals(objs2[jIndex])) {
+                if (notEquals[jIndex] && Objects.equals(obj1, objs2[jIndex])) {
 
                     notEquals[jIndex] = false;
                     break;
@@ -314,7 +315,9 @@ public class WTCObjectUtils {
             if (null != value) {
 
                 Method setter = property.getWriteMethod();
-                setter.invoke(obj, value);
+                if (null != setter) {
+                    setter.invoke(obj, value);
+                }
             }
         }
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -49,7 +50,7 @@ public class UtilsTest {
         assertEquals(map, WTCObjectUtils.safeCloneObject(map));
         assertEquals(map, WTCObjectUtils.cloneHashMap(map));
         assertNull(WTCObjectUtils.cloneHashMap(null));
-        assertNull(WTCObjectUtils.cloneObject(new Object()));
+        assertThrows(UnsupportedOperationException.class, () -> WTCObjectUtils.cloneObject(new Object()));
     }
 
     @Test
