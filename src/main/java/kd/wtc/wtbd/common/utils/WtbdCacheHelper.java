@@ -7,16 +7,16 @@ import kd.wtc.wtbs.common.cache.WTCCache;
 public class WtbdCacheHelper {
     private static final String CACHE_APPKEY = "wtbd";
 
-    public static void cache(String caheKey, List<String> list) {
-        WTCCache.get(CACHE_APPKEY).put(caheKey, list);
+    public static void cache(String cacheKey, List<String> list) {
+        WTCCache.get(CACHE_APPKEY).put(cacheKey, list);
     }
 
-    public static void cache(String caheKey, String value) {
-        WTCCache.get(CACHE_APPKEY).put(caheKey, value);
+    public static void cache(String cacheKey, String value) {
+        WTCCache.get(CACHE_APPKEY).put(cacheKey, value);
     }
 
     public static String getCache(String key) {
-        return (String) WTCCache.get(CACHE_APPKEY).get(key, String.class);
+        return WTCCache.get(CACHE_APPKEY).get(key, String.class);
     }
 
     public static void remove(String key) {
