@@ -68,8 +68,8 @@ public class EnumInfo implements Serializable {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        EnumInfo person = (EnumInfo) obj;
-        return Objects.equals(name, person.name);
+        EnumInfo other = (EnumInfo) obj;
+        return Objects.equals(name, other.name);
     }
 
     @Override
