@@ -58,7 +58,6 @@ public enum PersonParamsEnum {
     }
 
     public static List<PersonParamsEnum> getPersonParams() {
-        List<PersonParamsEnum> personParamsEnums = Arrays.asList(PARAM_ATTFILEBOID,PARAM_ATTFILEFID,PARAM_ATTPEROSN,PARAM_PERSON,PARAM_ORGPERSON,PARAM_EMPLOYEE);
-        return personParamsEnums;
+        return Arrays.asList(PARAM_ATTFILEBOID,PARAM_ATTFILEFID,PARAM_ATTPEROSN,PARAM_PERSON,PARAM_ORGPERSON,PARAM_EMPLOYEE);
     }
 }
