@@ -69,18 +69,9 @@ public class WTCObjectUtils {
             Class<? extends Object> sourceClass = source.getClass();
             try {
                 Method mtd = sourceClass.getMethod("clone");
-                try {
-                    result = mtd.invoke(source);
-                } catch (IllegalArgumentException e1) {
-                    throw new UnsupportedOperationException(e1.toString(), e1);
-                } catch (IllegalAccessException e1) {
-                    throw new UnsupportedOperationException(e1.toString(), e1);
-                } catch (InvocationTargetException e1) {
-                    throw new UnsupportedOperationException(e1.toString(), e1);
-                }
-            } catch (SecurityException e) {
-                throw new UnsupportedOperationException(e.toString(), e);
-            } catch (NoSuchMethodException e) {
+                result = mtd.invoke(source);
+            } catch (SecurityException | NoSuchMethodException | IllegalArgumentException | IllegalAccessException
+                    | InvocationTargetException e) {
                 throw new UnsupportedOperationException(e.toString(), e);
             }
         }
